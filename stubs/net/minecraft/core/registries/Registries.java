@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.block.Block;
+
+public class Registries {
+    public static final Registry<Block> BLOCK = new Registry<>() {};
+}
